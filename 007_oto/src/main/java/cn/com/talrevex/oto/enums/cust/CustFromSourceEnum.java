@@ -1,0 +1,140 @@
+package cn.com.talrevex.oto.enums.cust;
+
+import com.google.common.collect.Sets;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.apache.commons.collections.MapUtils;
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * cust 的来源列表
+ *
+ */
+public enum CustFromSourceEnum {
+    PUB_SELF_BUILD_FORM("01_01", CustActionTypeEnum.FORM, "投放客户-自建落地页-表单"),
+    PUB_SELF_BUILD_LIVE("01_01", CustActionTypeEnum.LAUNCH_LIVE, "投放客户-自建落地页-直播"),
+    PUB_FEIYU_CLUE_INVALID("01_02", CustActionTypeEnum.INVALID, "投放客户-飞鱼落地页-未知行为"),
+    PUB_FEIYU_CLUE_FORM("01_02", CustActionTypeEnum.FORM, "投放客户-飞鱼落地页-填单客户"),
+    PUB_FEIYU_CLUE_CONSULT("01_02", CustActionTypeEnum.CONSULT, "投放客户-飞鱼落地页-咨询获客"),
+    PUB_TENCENT_CLUE_INVALID("01_03", CustActionTypeEnum.INVALID, "投放客户-腾讯落地页-未知行为"),
+    PUB_TENCENT_CLUE_FORM("01_03", CustActionTypeEnum.FORM, "投放客户-腾讯落地页-填单客户"),
+    PUB_TENCENT_CLUE_CONSULT("01_03", CustActionTypeEnum.CONSULT, "投放客户-腾讯落地页-咨询获客"),
+    PUB_TENCENT_CLUE_PHONE("01_03", CustActionTypeEnum.INTELLIGENT_PHONE, "投放客户-腾讯落地页-智能电话"),
+    PUB_BAIDU_CLUE_INVALID("01_04", CustActionTypeEnum.INVALID, "投放客户-百度落地页-未知行为"),
+    PUB_BAIDU_CLUE_FORM("01_04", CustActionTypeEnum.FORM, "投放客户-百度落地页-填单客户"),
+    PUB_HISTORY_IMPORT_FORM("01_05", CustActionTypeEnum.FORM, "投放客户-历史表单导入-填单客户"),
+
+    SELLER_OLD_CUST("02_01", CustActionTypeEnum.OLD, "销售自建-缘故客户-缘故客户"),
+    SELLER_INTRODUCE_CUST("02_02", CustActionTypeEnum.INTRODUCE, "销售自建-转介绍客户-转介绍客户"),
+    SELLER_INTRODUCE_CUST_FOR_CHECK("02_03", CustActionTypeEnum.INTRODUCE, "销售自建-转介绍客户-盘点客户新增"),
+
+    OTHER_ONLINE_MARKET_LIVE("03_01", CustActionTypeEnum.LIVE_FISSION, "其他来源-线上营销裂变-直播裂变"),
+    OTHER_ONLINE_MARKET_ASSIST("03_01", CustActionTypeEnum.ASSIST, "其他来源-线上营销裂变-助手客户"),
+    OTHER_ONLINE_MARKET_CORP_WX("03_01", CustActionTypeEnum.CORP_WX, "其他来源-线上营销裂变-企微"),
+    OTHER_OFFLINE_COMMUNITY("03_02", CustActionTypeEnum.COMMUNITY, "其他来源-线下来源-线下社区"),
+    OTHER_OFFLINE_VIDEO("03_03", CustActionTypeEnum.VIDEO, "其他来源-视频号-咨询客户"),
+    ;
+    private final String fromSource;
+    private final CustActionTypeEnum actionType;
+    private final String desc;
+    private static Map<String, Map<String, CustFromSourceEnum>> SOURCE_MAP = null;
+    private static final Set<String> CLUE_SOURCE_SET = Sets.newHashSet(
+            Arrays.stream(CustFromSourceEnum.values()).filter(custFromSourceEnum -> {
+                if ("01_02".equals(custFromSourceEnum.getFromSource())) {
+                    return true;
+                }
+                if ("01_03".equals(custFromSourceEnum.getFromSource())) {
+                    return true;
+                }
+                if ("01_04".equals(custFromSourceEnum.getFromSource())) {
+                    return true;
+                }
+                return false;
+            }).map(CustFromSourceEnum::getStringByEnum).collect(Collectors.toSet()));
+    private static final Set<String> SELLER_SOURCE_SET = Sets.newHashSet(
+            getStringByEnum(SELLER_OLD_CUST), getStringByEnum(SELLER_INTRODUCE_CUST)
+    );
+
+    static {
+        Arrays.stream(CustFromSourceEnum.values()).forEach(e -> {
+            if (MapUtils.isEmpty(SOURCE_MAP)) {
+                SOURCE_MAP = new HashMap<>();
+            }
+            Map<String, CustFromSourceEnum> sourceEnumMap = SOURCE_MAP.computeIfAbsent(e.getFromSource(), k -> new HashMap<>());
+            sourceEnumMap.put(e.getActionType().getType(), e);
+        });
+    }
+
+    public static String getStringByEnum(CustFromSourceEnum custFromSourceEnum) {
+        return custFromSourceEnum.getFromSource() + "-" + custFromSourceEnum.getActionType().getType();
+    }
+
+    public static CustFromSourceEnum getEnumByString(String custFromSource) {
+        if (StringUtils.isBlank(custFromSource)) {
+            return null;
+        }
+        String[] params = custFromSource.split("-");
+        if (params.length != 2) {
+            return null;
+        }
+        if (!SOURCE_MAP.containsKey(params[0])) {
+            return null;
+        }
+        Map<String, CustFromSourceEnum> innerMap = SOURCE_MAP.get(params[0]);
+        if (MapUtils.isEmpty(innerMap)) {
+            return null;
+        }
+        if (innerMap.containsKey(params[1])) {
+            return innerMap.get(params[1]);
+        }
+        return null;
+    }
+
+    public static String getActionTypeByString(String custFromSource) {
+        if (StringUtils.isBlank(custFromSource)) {
+            return null;
+        }
+        CustFromSourceEnum enumByString = getEnumByString(custFromSource);
+        if (enumByString == null) {
+            return null;
+        }
+        return enumByString.getActionType().getType();
+    }
+
+    public static boolean isCluePush(String custFromSource) {
+        if (StringUtils.isBlank(custFromSource)) {
+            return false;
+        }
+        return CLUE_SOURCE_SET.contains(custFromSource);
+    }
+
+    public static boolean isSellerBuild(String custFromSource) {
+        if (StringUtils.isBlank(custFromSource)) {
+            return false;
+        }
+        return SELLER_SOURCE_SET.contains(custFromSource);
+    }
+
+    public String getFromSource() {
+        return fromSource;
+    }
+
+    public CustActionTypeEnum getActionType() {
+        return actionType;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    CustFromSourceEnum(String fromSource, CustActionTypeEnum actionType, String desc) {
+        this.fromSource = fromSource;
+        this.actionType = actionType;
+        this.desc = desc;
+    }
+}

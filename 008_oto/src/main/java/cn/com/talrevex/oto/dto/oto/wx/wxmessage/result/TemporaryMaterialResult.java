@@ -1,0 +1,48 @@
+package cn.com.talrevex.oto.dto.oto.wx.wxmessage.result;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.Date;
+
+/**
+ * 临时消息素材上传后返回结果
+ *
+ */
+@Setter
+@Getter
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class TemporaryMaterialResult extends WechatResultBean{
+
+    private static final long serialVersionUID = -3054011539614926440L;
+    /**
+     * 媒体文件类型(image、voice、video、thumb)
+     */
+    private String type;
+    private String mediaId;
+
+    private Date createdTime;
+
+    private Date disableTime;
+
+    private Long oaId;
+
+    public static TemporaryMaterialResult buildResponseError(){
+        TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        return wechatResultBean;
+    }
+
+    public static TemporaryMaterialResult paramError(){
+        TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        return wechatResultBean;
+    }
+
+    public static TemporaryMaterialResult httpError(){
+        TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        return wechatResultBean;
+    }
+
+}

@@ -1,0 +1,22 @@
+package cn.com.talrevex.oto.param.oto.wx.menu;
+
+import cn.com.talrevex.oto.param.oto.wx.WxBaseParam;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class CreateDefaultMenuParam extends WxBaseParam {
+	private static final long serialVersionUID = 5327104640391943496L;
+	@NotNull(message = "一级菜单列表不能为空")
+	@Size(min = 1, max = 3, message = "一级菜单个数不能小于1个或超过3个")
+	private List<ButtonParam> button;
+}

@@ -1,0 +1,16 @@
+package cn.com.talrevex.oto.oto.service.api.remoteservice.log;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.oto.dto.oto.log.SellerOptLogDto;
+
+import java.util.Date;
+import java.util.List;
+
+@AdvancedFeignClient
+public interface RemoteOtoSellerOptLogService {
+
+    SellerOptLogDto selectBySellerIdAndTime(Long sind, Date validStartDate);
+
+    List<SellerOptLogDto> selectBySellerIdsAndTime(List<Long> sellerIds);
+
+}

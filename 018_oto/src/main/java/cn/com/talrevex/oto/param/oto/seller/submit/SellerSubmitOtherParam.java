@@ -1,0 +1,38 @@
+package cn.com.talrevex.oto.param.oto.seller.submit;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class SellerSubmitOtherParam implements Serializable {
+
+
+    private static final long serialVersionUID = -4389844914006645117L;
+    private Long sellerId;
+    private String curDate;
+
+    private List<Long> deleteFaceIds;
+
+    private List<OtherConfigParam> params;
+
+
+    @Data
+    public static class OtherConfigParam implements Serializable {
+
+
+        private static final long serialVersionUID = -8217039703512458366L;
+
+        private Long faceId;
+
+        private Long custId;
+
+        private Long configId;
+
+        private Integer custPhase;
+
+        private String timeInterval;
+
+    }
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.oto.dto.oto.wx.wxmessage;
+
+import java.io.Serializable;
+
+public interface MessageWrapper extends Serializable {
+
+}
