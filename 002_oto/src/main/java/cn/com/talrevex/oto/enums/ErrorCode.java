@@ -1,12 +1,11 @@
 package cn.com.talrevex.oto.enums;
 
-import cn.com.talrevex.kjy.base.api.request.ErrorCodeInterface;
 
 /**
  * 默认参数 错误编码
  *
  */
-public enum ErrorCode implements ErrorCodeInterface {
+public enum ErrorCode implements BizErrorCodeInterface {
 
     /**数据错误 */
     DATE_ERROR("990001","数据错误"),

@@ -1,7 +1,7 @@
 package cn.com.talrevex.oto.util;
 
 import cn.com.talrevex.kjy.base.api.utils.IdMakeUtil;
-import cn.com.talrevex.oto.enums.push.PushMessageTypeEnum;
+import cn.com.talrevex.oto.enums.push.MessageTypeEnum;
 import cn.com.talrevex.wolf.utils.UrlUtils2;
 
 import java.io.UnsupportedEncodingException;
@@ -35,9 +35,9 @@ public class PushEmbedUtils {
      *
      * @return 编码后的oaId_eventType_messageType_urlOrder_dpm
      */
-    public static String getPushParamStr(Long oaId, String eventType,PushMessageTypeEnum messageTypeEnum, Integer urlOrder,String dpm) {
+    public static String getPushParamStr(Long oaId, String eventType,MessageTypeEnum messageTypeEnum, Integer urlOrder,String dpm) {
         return (oaId == null ? "" : IdMakeUtil.encodingId(oaId)) + SEPARATOR + (StringUtils.isBlank(eventType) ? "" : eventType)
-                + SEPARATOR + (messageTypeEnum == null ? "":messageTypeEnum.getType()) + SEPARATOR + (urlOrder == null ? "" : urlOrder)
+                + SEPARATOR + (messageTypeEnum == null ? "":messageTypeEnum.getCode()) + SEPARATOR + (urlOrder == null ? "" : urlOrder)
                 + SEPARATOR + (dpm==null?"":dpm);
     }
     /**
@@ -45,9 +45,9 @@ public class PushEmbedUtils {
      *
      * @return (oaId+3)_eventType_messageType_urlOrder_dpm
      */
-    public static String getPushParamStrShort(Long oaId,String eventType , PushMessageTypeEnum messageTypeEnum,  Integer urlOrder,String dpm) {
+    public static String getPushParamStrShort(Long oaId,String eventType , MessageTypeEnum messageTypeEnum,  Integer urlOrder,String dpm) {
         return (oaId == null ? "" : oaId+3) + SEPARATOR + (eventType == null ? "":eventType)
-                + SEPARATOR + (messageTypeEnum == null ? "" : messageTypeEnum.getType()) + SEPARATOR + (urlOrder == null ? "" : urlOrder)
+                + SEPARATOR + (messageTypeEnum == null ? "" : messageTypeEnum.getCode()) + SEPARATOR + (urlOrder == null ? "" : urlOrder)
                 + SEPARATOR + (dpm==null?"":dpm);
     }
 
@@ -98,11 +98,11 @@ public class PushEmbedUtils {
      * 获取推送的url参数串
      * @param oaId
      * @param eventType
-     * @param messageTypeEnum  详见{@link PushMessageTypeEnum}
+     * @param messageTypeEnum  详见{@link MessageTypeEnum}
      * @param urlOrder
      * @return string
      */
-    public static String getPushParam(Long oaId, String eventType,PushMessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
+    public static String getPushParam(Long oaId, String eventType,MessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
         Map<String, String> pushParamMap = getPushParamMap(oaId, eventType, messageTypeEnum, urlOrder, dpm, null);
         return UrlUtils2.buildUrlParams(pushParamMap);
     }
@@ -116,11 +116,11 @@ public class PushEmbedUtils {
      * 获取编码后的推送url参数串
      * @param oaId
      * @param eventType
-     * @param messageTypeEnum 详见{@link PushMessageTypeEnum}
+     * @param messageTypeEnum 详见{@link MessageTypeEnum}
      * @param urlOrder
      * @return string
      */
-    public static String getEncodePushParam(Long oaId, String eventType, PushMessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
+    public static String getEncodePushParam(Long oaId, String eventType, MessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
         return encode(getPushParam(oaId, eventType, messageTypeEnum, urlOrder, dpm));
     }
 
@@ -129,12 +129,12 @@ public class PushEmbedUtils {
      * @param url
      * @param oaId
      * @param eventType
-     * @param messageTypeEnum 详见{@link PushMessageTypeEnum}
+     * @param messageTypeEnum 详见{@link MessageTypeEnum}
      * @param urlOrder
      * @param dpm
      * @return
      */
-    public static String buildPushParam(String url, Long oaId, String eventType, PushMessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
+    public static String buildPushParam(String url, Long oaId, String eventType, MessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm) {
         return buildPushParam(url, oaId, eventType, messageTypeEnum, urlOrder, dpm, null);
     }
 
@@ -146,7 +146,7 @@ public class PushEmbedUtils {
      * @param markValue 对比值
      * @return
      */
-    public static String buildPushParam(String url, Long oaId, String eventType, PushMessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm, String markValue) {
+    public static String buildPushParam(String url, Long oaId, String eventType, MessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm, String markValue) {
         Map<String, String> params = getPushParamMap(oaId, eventType, messageTypeEnum, urlOrder, dpm, markValue);
 
         if (!url.contains("?")) {
@@ -224,9 +224,9 @@ public class PushEmbedUtils {
      * @param markValue
      * @return
      */
-    private static Map<String, String> getPushParamMap(Long oaId, String eventType,PushMessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm, String markValue) {
+    private static Map<String, String> getPushParamMap(Long oaId, String eventType,MessageTypeEnum messageTypeEnum, Integer urlOrder, String dpm, String markValue) {
         String pushId = StringUtils.isBlank(eventType) ? null : eventType;
-        Integer messageType = Objects.isNull(messageTypeEnum) ? null : messageTypeEnum.getType();
+        Integer messageType = Objects.isNull(messageTypeEnum) ? null : messageTypeEnum.getCode();
         return getPushParamMap(oaId, pushId, messageType, urlOrder, dpm, markValue);
     }
 

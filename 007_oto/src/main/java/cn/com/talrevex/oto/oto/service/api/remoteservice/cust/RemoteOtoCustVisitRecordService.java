@@ -3,8 +3,8 @@ package cn.com.talrevex.oto.oto.service.api.remoteservice.cust;
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.oto.dto.oto.cust.CustVisitRecordDto;
-import cn.com.talrevex.oto.param.oto.cust.cust.visit.CustFeedbackVisitSaveParam;
-import cn.com.talrevex.oto.param.oto.cust.cust.visit.CustOrderVisitSaveParam;
+import cn.com.talrevex.oto.param.oto.cust.visit.CustFeedbackVisitSaveParam;
+import cn.com.talrevex.oto.param.oto.cust.visit.CustOrderVisitSaveParam;
 
 import java.util.List;
 
