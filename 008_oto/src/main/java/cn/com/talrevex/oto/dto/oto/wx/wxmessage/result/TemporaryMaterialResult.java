@@ -1,5 +1,6 @@
 package cn.com.talrevex.oto.dto.oto.wx.wxmessage.result;
 
+import cn.com.talrevex.oto.bean.wx.WxBaseResponse;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -15,7 +16,7 @@ import java.util.Date;
 @Getter
 @ToString
 @EqualsAndHashCode(callSuper = true)
-public class TemporaryMaterialResult extends WechatResultBean{
+public class TemporaryMaterialResult extends WxBaseResponse {
 
     private static final long serialVersionUID = -3054011539614926440L;
     /**

@@ -1,9 +1,10 @@
 package cn.com.talrevex.oto.dto.oto.wx.wxmessage.result;
 
+import cn.com.talrevex.oto.bean.wx.WxBaseResponse;
 import lombok.Data;
 
 @Data
-public class PerpetualMaterialResult extends WechatResultBean {
+public class PerpetualMaterialResult extends WxBaseResponse {
 
     private static final long serialVersionUID = -3054011539614926440L;
     /** 素材唯一标识 */
