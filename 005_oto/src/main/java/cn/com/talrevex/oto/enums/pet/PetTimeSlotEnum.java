@@ -1,0 +1,4 @@
+package cn.com.talrevex.oto.enums.pet;
+
+public enum PetTimeSlotEnum {
+}
