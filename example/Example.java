@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A caller of the oto-service client API: id codes, push parameters in a link, a DingTalk message.
+ * A caller of the oto-service client API: id codes, an official account's push parameters in a link, a DingTalk message.
  */
 public class Example {
 
@@ -21,7 +21,8 @@ public class Example {
         String code = OtoIdMakerUtil.encodingIdByBase64(custId);
         System.out.println("customer " + custId + " -> " + code + " -> " + OtoIdMakerUtil.decodingId(code));
 
-        String link = PushEmbedUtils.buildPushParam("https://m.oto.cn/cust/detail", custId, "visit_reminder",
+        long oaId = 12L; // the official account (公众号) that sends the push
+        String link = PushEmbedUtils.buildPushParam("https://m.oto.cn/cust/detail", oaId, "visit_reminder",
                 MessageTypeEnum.TEMPLATE, 1, null);
         System.out.println("link: " + link);
         Map<String, String[]> request = new HashMap<>();

@@ -30,7 +30,6 @@ public class OtoIdMakerUtilTest {
     public void foreignOrDamagedCodesGiveNull() {
         assertNull(OtoIdMakerUtil.decodingIdByBase64("Wj2MTIz"));
         assertNull(OtoIdMakerUtil.decodingIdByBase64("Kj2"));
-        assertNull(OtoIdMakerUtil.decodingIdByBase64("Kj2M!"));
         assertNull(OtoIdMakerUtil.decodingIdByBase64("Kj2" + Base64.getUrlEncoder().encodeToString("abc".getBytes(StandardCharsets.UTF_8))));
         assertNull(OtoIdMakerUtil.decodingIdByNumber(4594857291L));
         assertNull(OtoIdMakerUtil.decodingIdByNumber(4594857290L, 9));

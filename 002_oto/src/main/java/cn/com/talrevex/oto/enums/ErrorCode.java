@@ -1,6 +1,5 @@
 package cn.com.talrevex.oto.enums;
 
-
 /**
  * 默认参数 错误编码
  *

@@ -4,24 +4,21 @@ package cn.com.talrevex.oto.enums;
  * 导出下载状态 (status值源码中未给出, 取1、2、3)
  */
 public enum DownloadStatusEnums {
-    PROCESSING(1, "处理中"),
-    SUCCESS(2, "成功"),
-    FAILURE(3, "失败"),
+    /** 处理中 */
+    PROCESSING(1),
+    /** 成功 */
+    SUCCESS(2),
+    /** 失败 */
+    FAILURE(3),
     ;
 
     private final Integer status;
-    private final String desc;
 
-    DownloadStatusEnums(Integer status, String desc) {
+    DownloadStatusEnums(Integer status) {
         this.status = status;
-        this.desc = desc;
     }
 
     public Integer getStatus() {
         return status;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

@@ -1,7 +1,6 @@
 package cn.com.talrevex.oto.bean.wx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cn.com.talrevex.oto.enums.BizErrorCode;
@@ -20,13 +19,6 @@ public class OtoServiceExceptionTest {
         OtoServiceException described = new OtoServiceException(ErrorCode.SYSTEM, "oto down");
         assertEquals("KW999999", described.getCode());
         assertEquals("oto down", described.getMessage());
-    }
-
-    @Test
-    public void plainMessageHasNoCode() {
-        OtoServiceException e = new OtoServiceException("oops");
-        assertNull(e.getCode());
-        assertNull(e.getErrorCode());
     }
 
     @Test

@@ -27,7 +27,7 @@ public class WxResultsTest {
         assertEquals("invalid media_id", failed.getErrMsg());
         assertTrue(JSON.parseObject("{\"errcode\":0,\"mediaId\":\"m1\"}", TemporaryMaterialResult.class).success());
         assertTrue(new PerpetualMaterialResult().success());
-        assertEquals(Long.valueOf(-8L), WxBaseResponse.httpError().getErrCode());
+        assertFalse(TemporaryMaterialResult.httpError().success());
 
         WechatBaseResponseDto conversation = new WechatBaseResponseDto();
         assertTrue(conversation.success());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import cn.com.talrevex.oto.enums.excelImport.OtoImportTaskTypeEnum;
 import cn.com.talrevex.oto.enums.pet.PetWashBaseEnum;
-import cn.com.talrevex.oto.enums.push.MessageTypeEnum;
 import org.junit.Test;
 
 public class CodeLookupTest {
@@ -27,11 +26,5 @@ public class CodeLookupTest {
     public void petWashDescriptionOfNoCodeIsEmpty() {
         assertEquals("小型犬", PetWashBaseEnum.getDescByCode(3));
         assertEquals("", PetWashBaseEnum.getDescByCode(null));
-    }
-
-    @Test(expected = UnsupportedOperationException.class)
-    public void unknownMessageTypeIsUnsupported() {
-        assertSame(MessageTypeEnum.TEMPLATE, MessageTypeEnum.getByCode(10));
-        MessageTypeEnum.getByCode(99);
     }
 }

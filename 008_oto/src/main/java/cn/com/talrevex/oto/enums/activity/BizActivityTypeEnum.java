@@ -4,22 +4,17 @@ package cn.com.talrevex.oto.enums.activity;
  * 业务活动类型 (type值源码中未给出, 取常量名的小写)
  */
 public enum BizActivityTypeEnum {
-    PHOTO_V2("photo_v2", "摄影活动V2"),
+    /** 摄影活动V2 */
+    PHOTO_V2("photo_v2"),
     ;
 
     private final String type;
-    private final String desc;
 
-    BizActivityTypeEnum(String type, String desc) {
+    BizActivityTypeEnum(String type) {
         this.type = type;
-        this.desc = desc;
     }
 
     public String getType() {
         return type;
-    }
-
-    public String getDesc() {
-        return desc;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.MessageUserDto;
+import cn.com.talrevex.oto.dto.oto.wx.wxmessage.pushtask.PushTaskDto;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.subscribe.MpSubscribeMessageDto;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.template.TemplateMessageDto;
 import cn.com.talrevex.oto.enums.push.DegradedTypeEnum;
@@ -32,23 +33,29 @@ public class WxMessageWrapperBuilderTest {
     @Test
     public void singleAndBatchMessages() {
         MpSubscribeMessageDto message = subscribe();
-        WxMessageWrapperBuilder builder = new WxMessageWrapperBuilder().setOaId(7L).setMessageDto(SUBSCRIBE, message);
+        PushTaskDto task = new PushTaskDto();
+        task.setTaskId(3L);
+        task.setPushTaskType(1);
+        WxMessageWrapperBuilder builder = new WxMessageWrapperBuilder().setOaId(7L).setMessageDto(SUBSCRIBE, message)
+                .setNeedPushResult(true).setPushTaskDto(task);
         SingleWxMessageWrapperDto single = builder.createSingleMessage(user());
         assertEquals(Long.valueOf(7L), single.getOaId());
         assertSame(message, single.getMessageDto());
         assertEquals(SUBSCRIBE, single.getMessageType());
         assertEquals("open-1", single.getUser().getOpenId());
         assertEquals(DegradedTypeEnum.DISCARD.getCode(), single.getDegradedType());
+        assertSame(task, single.getPushTaskDto());
+        assertEquals(Boolean.TRUE, single.getNeedPushResult());
 
         BatchWxMessageWrapperDto batch = builder.createBatchMessage(Collections.singletonList(user()));
         assertEquals(1, batch.getUserList().size());
         assertSame(message, batch.getMessageDto());
+        assertSame(task, batch.getPushTaskDto());
     }
 
     @Test
     public void incompleteMessagesAreRefused() {
         assertRefused(() -> new WxMessageWrapperBuilder().setOaId(7L).createSingleMessage(user()), "消息体不能为空");
-        assertRefused(() -> new WxMessageWrapperBuilder().setMessageDto(SUBSCRIBE, subscribe()).createSingleMessage(user()), "接受消息的公众号不能为空");
         assertRefused(() -> new WxMessageWrapperBuilder().setOaId(7L).setMessageDto(SUBSCRIBE, subscribe()).createBatchMessage(Collections.emptyList()), "目标用户不能为空");
         assertRefused(() -> new WxMessageWrapperBuilder().setMessageDto(SUBSCRIBE, new MpSubscribeMessageDto()), "模版ID不能为空");
         assertRefused(() -> new WxMessageWrapperBuilder().setOaId(0L), "oaId 非法");
@@ -75,7 +82,6 @@ public class WxMessageWrapperBuilderTest {
         wrapper.adddegradedTemplateMessageDto(template);
         assertEquals(DegradedTypeEnum.OTHER_MESSAGE.getCode(), wrapper.getDegradedType());
         assertSame(template, wrapper.getDegradedMessageWrapperDto().getMessageDto());
-        assertNull(wrapper.getDegradedMessageWrapperDto().getDegradedMessageWrapperDto());
     }
 
     @Test

@@ -16,7 +16,7 @@ import java.util.Date;
 @Getter
 @ToString
 @EqualsAndHashCode(callSuper = true)
-public class TemporaryMaterialResult extends WxBaseResponse {
+public class TemporaryMaterialResult extends WxBaseResponse{
 
     private static final long serialVersionUID = -3054011539614926440L;
     /**
@@ -33,16 +33,22 @@ public class TemporaryMaterialResult extends WxBaseResponse {
 
     public static TemporaryMaterialResult buildResponseError(){
         TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        wechatResultBean.setErrCode(-9L);
+        wechatResultBean.setErrMsg("请求返回值读取错误");
         return wechatResultBean;
     }
 
     public static TemporaryMaterialResult paramError(){
         TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        wechatResultBean.setErrCode(-5L);
+        wechatResultBean.setErrMsg("参数错误");
         return wechatResultBean;
     }
 
     public static TemporaryMaterialResult httpError(){
         TemporaryMaterialResult wechatResultBean = new TemporaryMaterialResult();
+        wechatResultBean.setErrCode(-8L);
+        wechatResultBean.setErrMsg("httpclient发生错误");
         return wechatResultBean;
     }
 

@@ -145,6 +145,8 @@ public class WxMessageWrapperBuilder {
         batchWxMessageWrapperDto.setOaId(oaId);
         batchWxMessageWrapperDto.setMessageType(messageType);
         batchWxMessageWrapperDto.setDegradedType(degradedType);
+        batchWxMessageWrapperDto.setNeedPushResult(needPushResult);
+        batchWxMessageWrapperDto.setPushTaskDto(pushTaskDto);
         batchWxMessageWrapperDto.setDegradedMessageWrapperDto(degradedMessageWrapperDto);
         batchWxMessageWrapperDto.setUserList(userList);
         validatorBean(batchWxMessageWrapperDto);
@@ -158,6 +160,8 @@ public class WxMessageWrapperBuilder {
         singleWxMessageWrapperDto.setOaId(oaId);
         singleWxMessageWrapperDto.setMessageType(messageType);
         singleWxMessageWrapperDto.setDegradedType(degradedType);
+        singleWxMessageWrapperDto.setNeedPushResult(needPushResult);
+        singleWxMessageWrapperDto.setPushTaskDto(pushTaskDto);
         singleWxMessageWrapperDto.setDegradedMessageWrapperDto(degradedMessageWrapperDto);
         singleWxMessageWrapperDto.setUser(user);
         validatorBean(singleWxMessageWrapperDto);

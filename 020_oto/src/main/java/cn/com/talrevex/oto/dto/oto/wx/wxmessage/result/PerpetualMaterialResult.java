@@ -20,19 +20,22 @@ public class PerpetualMaterialResult extends WxBaseResponse {
 
     public static PerpetualMaterialResult buildResponseError(){
         PerpetualMaterialResult result = new PerpetualMaterialResult();
-
+        result.setErrCode(-9L);
+        result.setErrMsg("请求返回值读取错误");
         return result;
     }
 
     public static PerpetualMaterialResult paramError(){
         PerpetualMaterialResult result = new PerpetualMaterialResult();
-
+        result.setErrCode(-5L);
+        result.setErrMsg("参数错误");
         return result;
     }
 
     public static PerpetualMaterialResult httpError(){
         PerpetualMaterialResult result = new PerpetualMaterialResult();
-
+        result.setErrCode(-8L);
+        result.setErrMsg("httpclient发生错误");
         return result;
     }
 }

@@ -3,6 +3,7 @@ package cn.com.talrevex.oto.dto.oto.wx.wxmessage.wrapper;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.BaseMessageDto;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.MessageWrapper;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.innerlog.WxSendEmbedDto;
+import cn.com.talrevex.oto.dto.oto.wx.wxmessage.pushtask.PushTaskDto;
 import cn.com.talrevex.oto.dto.oto.wx.wxmessage.template.TemplateMessageDto;
 import cn.com.talrevex.oto.enums.push.DegradedTypeEnum;
 import cn.com.talrevex.oto.enums.push.MessageTypeEnum;
@@ -38,6 +39,16 @@ public class WxMessageWrapperDto<T extends BaseMessageDto> implements MessageWra
 	 */
 	@NotNull(message = "降级策略不能为空")
 	private Integer degradedType = DegradedTypeEnum.DISCARD.getCode();
+
+	/**
+	 * 是否需要推送结果状态
+	 */
+	protected Boolean needPushResult;
+
+	/**
+	 * 推送任务详情
+	 */
+	protected PushTaskDto pushTaskDto;
 
 	/**
 	 * 用于降级
