@@ -28,4 +28,13 @@ public class AggregationGroupEsBeanTest {
         assertEquals("[{age=42}]", rows.toString());
         assertTrue(convert("{}").isEmpty());
     }
+
+    @Test
+    public void leafBucketsWithKeyAsStringAndEveryMetricAreKept() {
+        List<Map<String, Object>> rows = convert("{\"hits\":{\"hits\":[]},\"aggregations\":{\"day\":{\"buckets\":["
+                + "{\"key\":1700000000000,\"key_as_string\":\"2023-11-15\",\"doc_count\":4}]}}}");
+        assertEquals("[{day=1700000000000, doc_count=4}]", rows.toString());
+        rows = convert("{\"hits\":{\"hits\":[]},\"aggregations\":{\"maxAge\":{\"value\":80},\"minAge\":{\"value\":60}}}");
+        assertEquals(2, rows.size());
+    }
 }

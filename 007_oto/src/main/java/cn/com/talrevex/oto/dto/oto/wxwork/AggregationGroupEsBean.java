@@ -43,7 +43,7 @@ public class AggregationGroupEsBean implements Serializable {
             for(Map<String, Object> buckets : bucketsList){
                 resultMap.put(keyMap.getKey(), buckets.get(AggregationGroupEsBean.KEY));
                 resultMap.put(AggregationGroupEsBean.DOC_COUNT, buckets.get(AggregationGroupEsBean.DOC_COUNT));
-                if(buckets.size() <= 2){
+                if(buckets.values().stream().noneMatch(v -> v instanceof Map)){
                     Map<String, Object> overMap = new TreeMap<>(resultMap);
                     resultOverList.add(overMap);
                 } else {
@@ -78,7 +78,7 @@ public class AggregationGroupEsBean implements Serializable {
                 if(null == valueMap.get(AggregationGroupEsBean.BUCKETS)){
                     resultMap.put(keyMap.getKey(), valueMap.get(AggregationGroupEsBean.VALUE));
                     resultOverList.add(resultMap);
-                    return resultOverList;
+                    continue;
                 }else{
                     bucketsAnalysis(resultOverList, keyMap, resultMap);
                 }
@@ -93,7 +93,7 @@ public class AggregationGroupEsBean implements Serializable {
             if(null == valueMap.get(AggregationGroupEsBean.BUCKETS)){
                 resultMap.put(keyMap.getKey(), valueMap.get(AggregationGroupEsBean.VALUE));
                 resultOverList.add(resultMap);
-                return resultOverList;
+                continue;
             }else{
                 bucketsAnalysis(resultOverList, keyMap, resultMap);
             }
