@@ -5,7 +5,7 @@ package cn.com.talrevex.oto.enums.cust;
  */
 public enum OtoCustSortTypeEnum {
     ASSIGN_TIME("last_assign_time desc","根据最近分配时间降序排序"),
-    CUST_STAR_VALUE_ASSIGN_TIME("cust star desc,cust_value desc,last_assign_time desc","根据客户价值降序排列，相同则最近指派时间降序排序"),
+    CUST_STAR_VALUE_ASSIGN_TIME("cust_star desc,cust_value desc,last_assign_time desc","根据客户价值降序排列，相同则最近指派时间降序排序"),
     ASSIGN_TIME_ASC("1","分配时间正序"),
     ASSIGN_TIME_DESC("2","分配时间倒序"),
     LAST_FOLLOW_TIME_ASC("3","最近跟进时间正序"),
