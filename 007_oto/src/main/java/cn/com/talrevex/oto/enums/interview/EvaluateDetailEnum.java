@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Objects;
 
 public enum EvaluateDetailEnum {
-    GOOD_ONE(1,"销售介绍不符合我的养老情况"),
+    GOOD_ONE(1,"销售介绍符合我的养老情况"),
     GOOD_TWO(2,"销售态度我很满意"),
     GOOD_THREE(3,"这次体验让我很开心"),
     GOOD_FOUR(4,"销售介绍的很详细"),
