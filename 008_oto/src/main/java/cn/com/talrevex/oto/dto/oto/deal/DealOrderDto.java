@@ -82,7 +82,7 @@ public class DealOrderDto implements Serializable {
 
         private Long expertId;
 
-        private Long expertName;
+        private String expertName;
 
         private String writtenPremium;
 
