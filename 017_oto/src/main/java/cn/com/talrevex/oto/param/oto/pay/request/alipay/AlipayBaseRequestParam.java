@@ -18,7 +18,7 @@ import javax.validation.constraints.Size;
 @Getter
 @Setter
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "privateKey")
 public class AlipayBaseRequestParam implements Serializable {
 
     private static final long serialVersionUID = 7218207522027800769L;
