@@ -28,7 +28,7 @@ public enum MessageTypeEnum {
     }
 
     public Boolean isCustomerMessage(){
-        return code.intValue() < TEMPLATE.getCode();
+        return code.intValue() < TEMPLATE.getCode() || code.equals(MP_CUSTOMER_LINK.getCode());
     }
 
     public Boolean isTemplateMessage(){
