@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import cn.com.talrevex.oto.enums.excelImport.OtoImportTaskTypeEnum;
 import cn.com.talrevex.oto.enums.pet.PetWashBaseEnum;
+import cn.com.talrevex.oto.enums.separate.ApproveStatusEnum;
 import org.junit.Test;
 
 public class CodeLookupTest {
@@ -26,5 +27,11 @@ public class CodeLookupTest {
     public void petWashDescriptionOfNoCodeIsEmpty() {
         assertEquals("小型犬", PetWashBaseEnum.getDescByCode(3));
         assertEquals("", PetWashBaseEnum.getDescByCode(null));
+    }
+
+    @Test
+    public void approveStatusCodesAreTheCommentedOnes() {
+        assertEquals(Integer.valueOf(-1), ApproveStatusEnum.REJECT.getCode());
+        assertEquals("已超时", ApproveStatusEnum.getDescCode(ApproveStatusEnum.TIME_OUT.getCode()));
     }
 }

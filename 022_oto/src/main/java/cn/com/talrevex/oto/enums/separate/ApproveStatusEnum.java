@@ -10,8 +10,8 @@ public enum ApproveStatusEnum {
     // 0表示待审批,1表示已同意,-1表示已拒绝,2表示已超时
     AGREE(1, "已同意"),
     WAIT(0, "待审批"),
-    REJECT(2, "已超时"),
-    TIME_OUT(-1, "已拒绝"),
+    REJECT(-1, "已拒绝"),
+    TIME_OUT(2, "已超时"),
      ;
 
     private static final Map<Integer, String> ALL_MAP = Collections.unmodifiableMap(Arrays.stream(ApproveStatusEnum.values())
