@@ -1,6 +1,7 @@
 package cn.com.talrevex.oto.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,8 @@ public class OtoIdMakerUtilTest {
         assertNull(OtoIdMakerUtil.decodingIdByBase64("Kj2" + Base64.getUrlEncoder().encodeToString("abc".getBytes(StandardCharsets.UTF_8))));
         assertNull(OtoIdMakerUtil.decodingIdByNumber(4594857291L));
         assertNull(OtoIdMakerUtil.decodingIdByNumber(4594857290L, 9));
+        assertTrue(IdEncodeByNumber.validate(4594857290L, null));
+        assertFalse(IdEncodeByNumber.validate(4594857291L, null));
         assertNull(OtoIdMakerUtil.decodingIdByBase64ForScid(" "));
     }
 

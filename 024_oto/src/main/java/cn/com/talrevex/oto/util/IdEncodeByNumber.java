@@ -47,6 +47,9 @@ public class IdEncodeByNumber {
             digit = String.valueOf(sourceId).length();
         }
         Long realscId = innerDecode(memberId, digit);
+        if (Objects.isNull(realscId)){
+            return false;
+        }
         return sourceId.equals(encode(realscId, digit));
     }
 
