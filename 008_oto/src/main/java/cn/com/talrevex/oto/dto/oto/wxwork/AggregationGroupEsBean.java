@@ -54,7 +54,7 @@ public class AggregationGroupEsBean implements Serializable {
                 resultMap.put(keyMap.getKey(),buckets.get(KEY));
                 resultMap.put(DOC_COUNT,buckets.get(DOC_COUNT));
                 //最小集合
-                if (2 >= buckets.size()) {
+                if (buckets.values().stream().noneMatch(v -> v instanceof Map)) {
                     //按key排序，方便取值
                     Map<String,Object> overMap = new TreeMap<>(resultMap);
                     resultOverList.add(overMap);
@@ -90,7 +90,7 @@ public class AggregationGroupEsBean implements Serializable {
             if (null==valueMap.get(BUCKETS)){
                 resultMap.put(keyMap.getKey(),valueMap.get(VALUE));
                 resultOverList.add(resultMap);
-                break;
+                continue;
             }
             bucketsAnalysis(resultOverList,keyMap,resultMap);
 
