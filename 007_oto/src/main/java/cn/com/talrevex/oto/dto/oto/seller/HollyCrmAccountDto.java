@@ -1,10 +1,12 @@
 package cn.com.talrevex.oto.dto.oto.seller;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
 @Data
+@ToString(exclude = "userSecret")
 public class HollyCrmAccountDto implements Serializable {
 
     private static final long serialVersionUID = 16423854732376713L;
