@@ -19,13 +19,12 @@ import lombok.Data;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.validator.HibernateValidator;
-import org.hibernate.validator.HibernateValidatorConfiguration;
 
 @Data
 public class CustInterviewBaseBean implements Serializable {
     
-    private static final ValidatorFactory validatorFactory = ((HibernateValidatorConfiguration) Validation.byProvider(HibernateValidator.class)
-            .configure())
+    private static final ValidatorFactory validatorFactory = Validation.byProvider(HibernateValidator.class)
+            .configure()
             .failFast(true)
             .buildValidatorFactory();
     

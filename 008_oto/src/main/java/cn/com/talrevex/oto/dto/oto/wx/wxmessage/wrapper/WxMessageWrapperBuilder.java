@@ -24,7 +24,6 @@ import javax.validation.groups.Default;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.validator.HibernateValidator;
-import org.hibernate.validator.HibernateValidatorConfiguration;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -35,8 +34,8 @@ public class WxMessageWrapperBuilder {
 
     private static final Logger log = LoggerFactory.getLogger(WxMessageWrapperBuilder.class);
 
-    private static final ValidatorFactory VALIDATOR_FACTORY = ((HibernateValidatorConfiguration) Validation
-            .byProvider(HibernateValidator.class).configure())
+    private static final ValidatorFactory VALIDATOR_FACTORY = Validation
+            .byProvider(HibernateValidator.class).configure()
             .failFast(true)
             .buildValidatorFactory();
     private static final Validator VALIDATOR = VALIDATOR_FACTORY.getValidator();
