@@ -15,7 +15,7 @@ import java.util.TreeMap;
 public class AggregationGroupEsBean implements Serializable {
 
 
-    private static final String HIST = "hits";
+    private static final String HITS = "hits";
 
     private static final String SOURCE = "_source";
 
@@ -68,8 +68,8 @@ public class AggregationGroupEsBean implements Serializable {
         if(null == resultEsMap || resultEsMap.isEmpty()){
             return resultOverList;
         }
-        Map<String, Object> hitsMap = (Map<String, Object>) resultEsMap.get(AggregationGroupEsBean.HIST);
-        List<Map<String, Object>> hitsList = (List<Map<String, Object>>) hitsMap.get(AggregationGroupEsBean.HIST);
+        Map<String, Object> hitsMap = (Map<String, Object>) resultEsMap.get(AggregationGroupEsBean.HITS);
+        List<Map<String, Object>> hitsList = (List<Map<String, Object>>) hitsMap.get(AggregationGroupEsBean.HITS);
         if(null == hitsList || hitsList.isEmpty()){
             Map<String, Object> aggregationsMap = (Map<String, Object>) resultEsMap.get(AggregationGroupEsBean.AGGREGATIONS);
             for(Map.Entry<String, Object> keyMap : aggregationsMap.entrySet()){

@@ -18,7 +18,7 @@ public class AggregationGroupEsBean implements Serializable {
 
     private static final Logger log = LoggerFactory.getLogger(AggregationGroupEsBean.class);
 
-    private static final String HIST  = "hits";
+    private static final String HITS  = "hits";
     private static final String SOURCE  = "_source";
     private static final String AGGREGATIONS  = "aggregations";
     private static final String BUCKETS  = "buckets";
