@@ -251,7 +251,7 @@ public interface RemoteOtoCustService {
      */
     List<OtoCustomerDto> listBySearchParam(OtoCustomerSearchParam param);
 
-    Integer judgeCustCoefficient(String custName, Integer custMajorPhone);
+    Integer judgeCustCoefficient(String majorPhone, Integer coefficient);
 
     /**
      * 获取删除的客户池并进行归属地匹配
